@@ -16,6 +16,8 @@ public class DatabaseConfiguration {
 
 	public DatabaseConfiguration() {
 
+		url = System.getProperty("mg.db.url", url);
+
 		String OS = System.getProperty("os.name");
 
 		Properties prop = new Properties();
