@@ -41,30 +41,34 @@ public class ReviewDAO {
      */
     public void insertReview(Review review) throws SQLException {
         String query = "INSERT INTO mg.reviews (meme_id, rating, comment, meme_uuid) VALUES (?, ?, ?, ?)";
-        PreparedStatement statement = dataSource.getConnection().prepareStatement(query);
+        try (Connection connection = dataSource.getConnection();
+                PreparedStatement statement = connection.prepareStatement(query)) {
 
-        statement.setInt(1, review.getMemeId());
-        statement.setInt(2, review.getRating());
-        statement.setString(3, review.getComment());
-        statement.setString(4, review.getMeme_uuid());
-        statement.executeUpdate();
+            statement.setInt(1, review.getMemeId());
+            statement.setInt(2, review.getRating());
+            statement.setString(3, review.getComment());
+            statement.setString(4, review.getMeme_uuid());
+            statement.executeUpdate();
+        }
     }
     
     public List<Review> getAllReviewsByMemeUUID(String memeUUID) throws SQLException {
         List<Review> reviews = new ArrayList<>();
         String query = "SELECT * FROM mg.reviews WHERE meme_uuid = ?";
-        PreparedStatement statement = dataSource.getConnection().prepareStatement(query);
-        statement.setString(1, memeUUID);
-        ResultSet resultSet = statement.executeQuery();
+        try (Connection connection = dataSource.getConnection();
+                PreparedStatement statement = connection.prepareStatement(query)) {
+            statement.setString(1, memeUUID);
+            ResultSet resultSet = statement.executeQuery();
 
-        while (resultSet.next()) {
-            int memeId = resultSet.getInt("meme_id");
-            int rating = resultSet.getInt("rating");
-            String comment = resultSet.getString("comment");
-            String uuid = resultSet.getString("meme_uuid");
+            while (resultSet.next()) {
+                int memeId = resultSet.getInt("meme_id");
+                int rating = resultSet.getInt("rating");
+                String comment = resultSet.getString("comment");
+                String uuid = resultSet.getString("meme_uuid");
 
-            Review review = new Review(resultSet.getInt("meme_id"), memeId, rating, comment, resultSet.getTimestamp("created_at"), resultSet.getTimestamp("updated_at"), uuid);
-            reviews.add(review);
+                Review review = new Review(resultSet.getInt("meme_id"), memeId, rating, comment, resultSet.getTimestamp("created_at"), resultSet.getTimestamp("updated_at"), uuid);
+                reviews.add(review);
+            }
         }
 
         return reviews;
@@ -74,14 +78,16 @@ public class ReviewDAO {
         double averageRating = 0.0;
 
         String query = "SELECT AVG(rating) AS avg_rating FROM mg.reviews WHERE meme_uuid = ?";
-        PreparedStatement statement = dataSource.getConnection().prepareStatement(query);
-        statement.setString(1, memeUUID);
+        try (Connection connection = dataSource.getConnection();
+                PreparedStatement statement = connection.prepareStatement(query)) {
+            statement.setString(1, memeUUID);
 
-        ResultSet resultSet = statement.executeQuery();
-        // AVG over zero matching rows is SQL NULL, and getDouble reads NULL as 0.0. A meme with no
-        // reviews therefore reads as an average of 0.
-        if (resultSet.next()) {
-            averageRating = resultSet.getDouble("avg_rating");
+            ResultSet resultSet = statement.executeQuery();
+            // AVG over zero matching rows is SQL NULL, and getDouble reads NULL as 0.0. A meme with no
+            // reviews therefore reads as an average of 0.
+            if (resultSet.next()) {
+                averageRating = resultSet.getDouble("avg_rating");
+            }
         }
 
         return averageRating;
@@ -93,12 +99,14 @@ public class ReviewDAO {
         // This averages every review of every meme. AVG returns NULL, and so 0.0, when the table
         // is empty.
         String query = "SELECT AVG(rating) AS avg_rating FROM mg.reviews";
-        PreparedStatement statement = dataSource.getConnection().prepareStatement(query);
+        try (Connection connection = dataSource.getConnection();
+                PreparedStatement statement = connection.prepareStatement(query)) {
 
-        ResultSet resultSet = statement.executeQuery();
+            ResultSet resultSet = statement.executeQuery();
 
-        if (resultSet.next()) {
-            averageRating = resultSet.getDouble("avg_rating");
+            if (resultSet.next()) {
+                averageRating = resultSet.getDouble("avg_rating");
+            }
         }
 
         return averageRating;
@@ -109,20 +117,22 @@ public class ReviewDAO {
         // The table has no schema prefix, so it resolves in the connection's default database, mg
         // from the URL.
         String query = "SELECT meme_uuid, AVG(rating) as avg_rating FROM reviews GROUP BY meme_uuid";
-        PreparedStatement statement = dataSource.getConnection().prepareStatement(query);
+        try (Connection connection = dataSource.getConnection();
+                PreparedStatement statement = connection.prepareStatement(query)) {
 
-        ResultSet resultSet = statement.executeQuery();
+            ResultSet resultSet = statement.executeQuery();
 
-        while (resultSet.next()) {
-            // The average is read as an int, so a fractional value such as 3.5 is not kept in the
-            // Review.
-            int rating = resultSet.getInt("avg_rating");
-            String uuid = resultSet.getString("meme_uuid");
+            while (resultSet.next()) {
+                // The average is read as an int, so a fractional value such as 3.5 is not kept in the
+                // Review.
+                int rating = resultSet.getInt("avg_rating");
+                String uuid = resultSet.getString("meme_uuid");
 
-            // Each entry carries only the uuid and the rating. The ids are 0, the comment is empty
-            // and the timestamps are null.
-            Review review = new Review(0, 0, rating, "", null, null, uuid);
-            reviews.add(review);
+                // Each entry carries only the uuid and the rating. The ids are 0, the comment is empty
+                // and the timestamps are null.
+                Review review = new Review(0, 0, rating, "", null, null, uuid);
+                reviews.add(review);
+            }
         }
 
         return reviews;

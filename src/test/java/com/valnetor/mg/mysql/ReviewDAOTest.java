@@ -4,18 +4,21 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.Executable;
 
 import com.valnetor.mysql.ATEST;
 
@@ -41,6 +44,15 @@ class ReviewDAOTest {
 		for (int rating : ratings) {
 			dao.insertReview(new Review(0, 7, rating, "rated " + rating, null, null, memeUUID));
 		}
+	}
+
+	// One call more than the pool's 100 connections: a call that keeps its connection blocks here.
+	private static void assertReturnsItsConnection(Executable call) {
+		assertTimeoutPreemptively(Duration.ofSeconds(30), () -> {
+			for (int calls = 0; calls <= 100; calls++) {
+				call.execute();
+			}
+		});
 	}
 
 	@Test
@@ -74,6 +86,7 @@ class ReviewDAOTest {
 			assertEquals("rated 4", row.getString("comment"));
 			assertFalse(row.next());
 		}
+		assertReturnsItsConnection(() -> insert(UUID.randomUUID().toString(), 1));
 	}
 
 	@Test
@@ -91,6 +104,7 @@ class ReviewDAOTest {
 			assertEquals(memeUUID, review.getMeme_uuid());
 		}
 		assertEquals(6, reviews.get(0).getRating() + reviews.get(1).getRating());
+		assertReturnsItsConnection(() -> dao.getAllReviewsByMemeUUID(memeUUID));
 	}
 
 	@Test
@@ -99,6 +113,7 @@ class ReviewDAOTest {
 		assertEquals(0.0, dao.getAverageRatingByMemeUUID(memeUUID));
 		insert(memeUUID, 4, 5);
 		assertEquals(4.5, dao.getAverageRatingByMemeUUID(memeUUID));
+		assertReturnsItsConnection(() -> dao.getAverageRatingByMemeUUID(memeUUID));
 	}
 
 	@Test
@@ -108,6 +123,7 @@ class ReviewDAOTest {
 		insert(UUID.randomUUID().toString(), 2);
 		insert(UUID.randomUUID().toString(), 5);
 		assertEquals(3.5, dao.getAverageRating());
+		assertReturnsItsConnection(dao::getAverageRating);
 	}
 
 	@Test
@@ -124,5 +140,6 @@ class ReviewDAOTest {
 		}
 
 		assertEquals(Map.of(halves, 3, whole, 5), averages);
+		assertReturnsItsConnection(dao::getAverageReviewsByMemeUUID);
 	}
 }
