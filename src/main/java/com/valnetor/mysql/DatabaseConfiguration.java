@@ -25,12 +25,16 @@ public class DatabaseConfiguration {
 			// The password is read from an OS-specific properties file
 			if (OS.startsWith("Linux")) {
 				// Only Linux and Mac load a file. Other systems keep an empty prop.
-				prop.load(new FileInputStream("/var/lib/tomcat9/conf/config.properties"));
+				try (FileInputStream in = new FileInputStream("/var/lib/tomcat9/conf/config.properties")) {
+					prop.load(in);
+				}
 				System.out.print(OS);
 			}
 
 			if (OS.startsWith("Mac")) {
-				prop.load(new FileInputStream("/Users/devuser/Desktop/wd/hrn/props/config.mb.properties"));
+				try (FileInputStream in = new FileInputStream("/Users/devuser/Desktop/wd/hrn/props/config.mb.properties")) {
+					prop.load(in);
+				}
 				System.out.print(OS);
 			}
 

@@ -28,12 +28,16 @@ public class DatabaseConfiguration {
 			if (OS.startsWith("Linux")) {
 				// Only os.name values starting with Linux or Mac load a file. On any other system
 				// prop stays empty.
-				prop.load(new FileInputStream("/var/lib/tomcat9/conf/config.properties"));
+				try (FileInputStream in = new FileInputStream("/var/lib/tomcat9/conf/config.properties")) {
+					prop.load(in);
+				}
 				System.out.print(OS);
 			}
 
 			if (OS.startsWith("Mac")) {
-				prop.load(new FileInputStream("/Users/devuser/Desktop/wd/hrn/props/config.mb.properties"));
+				try (FileInputStream in = new FileInputStream("/Users/devuser/Desktop/wd/hrn/props/config.mb.properties")) {
+					prop.load(in);
+				}
 				System.out.print(OS);
 			}
 
